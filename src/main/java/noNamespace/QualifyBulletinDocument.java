@@ -44,362 +44,362 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifyBulletin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7C52E8F75C8EDEB9FD7274D41BB3954").resolveHandle("qualifybulletine70belemtype");
         
         /**
-         * Gets the "QualifyBulletinCode" element
+         * Gets the "qualifyBulletinCode" element
          */
         java.lang.String getQualifyBulletinCode();
         
         /**
-         * Gets (as xml) the "QualifyBulletinCode" element
+         * Gets (as xml) the "qualifyBulletinCode" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.QualifyBulletinCode xgetQualifyBulletinCode();
         
         /**
-         * Sets the "QualifyBulletinCode" element
+         * Sets the "qualifyBulletinCode" element
          */
         void setQualifyBulletinCode(java.lang.String qualifyBulletinCode);
         
         /**
-         * Sets (as xml) the "QualifyBulletinCode" element
+         * Sets (as xml) the "qualifyBulletinCode" element
          */
         void xsetQualifyBulletinCode(noNamespace.QualifyBulletinDocument.QualifyBulletin.QualifyBulletinCode qualifyBulletinCode);
         
         /**
-         * Gets the "TenderProjectCode" element
+         * Gets the "tenderProjectCode" element
          */
         java.lang.String getTenderProjectCode();
         
         /**
-         * Gets (as xml) the "TenderProjectCode" element
+         * Gets (as xml) the "tenderProjectCode" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.TenderProjectCode xgetTenderProjectCode();
         
         /**
-         * Sets the "TenderProjectCode" element
+         * Sets the "tenderProjectCode" element
          */
         void setTenderProjectCode(java.lang.String tenderProjectCode);
         
         /**
-         * Sets (as xml) the "TenderProjectCode" element
+         * Sets (as xml) the "tenderProjectCode" element
          */
         void xsetTenderProjectCode(noNamespace.QualifyBulletinDocument.QualifyBulletin.TenderProjectCode tenderProjectCode);
         
         /**
-         * Gets the "BulletinNature" element
+         * Gets the "bulletinNature" element
          */
         java.lang.String getBulletinNature();
         
         /**
-         * Gets (as xml) the "BulletinNature" element
+         * Gets (as xml) the "bulletinNature" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinNature xgetBulletinNature();
         
         /**
-         * Sets the "BulletinNature" element
+         * Sets the "bulletinNature" element
          */
         void setBulletinNature(java.lang.String bulletinNature);
         
         /**
-         * Sets (as xml) the "BulletinNature" element
+         * Sets (as xml) the "bulletinNature" element
          */
         void xsetBulletinNature(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinNature bulletinNature);
         
         /**
-         * Gets the "BulletinType" element
+         * Gets the "bulletinType" element
          */
         java.lang.String getBulletinType();
         
         /**
-         * Gets (as xml) the "BulletinType" element
+         * Gets (as xml) the "bulletinType" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinType xgetBulletinType();
         
         /**
-         * Sets the "BulletinType" element
+         * Sets the "bulletinType" element
          */
         void setBulletinType(java.lang.String bulletinType);
         
         /**
-         * Sets (as xml) the "BulletinType" element
+         * Sets (as xml) the "bulletinType" element
          */
         void xsetBulletinType(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinType bulletinType);
         
         /**
-         * Gets the "QualificationsDocGetStartTime" element
+         * Gets the "qualificationsDocGetStartTime" element
          */
         java.lang.String getQualificationsDocGetStartTime();
         
         /**
-         * Gets (as xml) the "QualificationsDocGetStartTime" element
+         * Gets (as xml) the "qualificationsDocGetStartTime" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.QualificationsDocGetStartTime xgetQualificationsDocGetStartTime();
         
         /**
-         * Sets the "QualificationsDocGetStartTime" element
+         * Sets the "qualificationsDocGetStartTime" element
          */
         void setQualificationsDocGetStartTime(java.lang.String qualificationsDocGetStartTime);
         
         /**
-         * Sets (as xml) the "QualificationsDocGetStartTime" element
+         * Sets (as xml) the "qualificationsDocGetStartTime" element
          */
         void xsetQualificationsDocGetStartTime(noNamespace.QualifyBulletinDocument.QualifyBulletin.QualificationsDocGetStartTime qualificationsDocGetStartTime);
         
         /**
-         * Gets the "QualificationDocDeadLine" element
+         * Gets the "qualificationDocDeadLine" element
          */
         java.lang.String getQualificationDocDeadLine();
         
         /**
-         * Gets (as xml) the "QualificationDocDeadLine" element
+         * Gets (as xml) the "qualificationDocDeadLine" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.QualificationDocDeadLine xgetQualificationDocDeadLine();
         
         /**
-         * Sets the "QualificationDocDeadLine" element
+         * Sets the "qualificationDocDeadLine" element
          */
         void setQualificationDocDeadLine(java.lang.String qualificationDocDeadLine);
         
         /**
-         * Sets (as xml) the "QualificationDocDeadLine" element
+         * Sets (as xml) the "qualificationDocDeadLine" element
          */
         void xsetQualificationDocDeadLine(noNamespace.QualifyBulletinDocument.QualifyBulletin.QualificationDocDeadLine qualificationDocDeadLine);
         
         /**
-         * Gets the "QualificationsDocGetMethod" element
+         * Gets the "qualificationsDocGetMethod" element
          */
         java.lang.String getQualificationsDocGetMethod();
         
         /**
-         * Gets (as xml) the "QualificationsDocGetMethod" element
+         * Gets (as xml) the "qualificationsDocGetMethod" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.QualificationsDocGetMethod xgetQualificationsDocGetMethod();
         
         /**
-         * Sets the "QualificationsDocGetMethod" element
+         * Sets the "qualificationsDocGetMethod" element
          */
         void setQualificationsDocGetMethod(java.lang.String qualificationsDocGetMethod);
         
         /**
-         * Sets (as xml) the "QualificationsDocGetMethod" element
+         * Sets (as xml) the "qualificationsDocGetMethod" element
          */
         void xsetQualificationsDocGetMethod(noNamespace.QualifyBulletinDocument.QualifyBulletin.QualificationsDocGetMethod qualificationsDocGetMethod);
         
         /**
-         * Gets the "ApplicationDocReferEndTime" element
+         * Gets the "applicationDocReferEndTime" element
          */
         java.lang.String getApplicationDocReferEndTime();
         
         /**
-         * Gets (as xml) the "ApplicationDocReferEndTime" element
+         * Gets (as xml) the "applicationDocReferEndTime" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.ApplicationDocReferEndTime xgetApplicationDocReferEndTime();
         
         /**
-         * Sets the "ApplicationDocReferEndTime" element
+         * Sets the "applicationDocReferEndTime" element
          */
         void setApplicationDocReferEndTime(java.lang.String applicationDocReferEndTime);
         
         /**
-         * Sets (as xml) the "ApplicationDocReferEndTime" element
+         * Sets (as xml) the "applicationDocReferEndTime" element
          */
         void xsetApplicationDocReferEndTime(noNamespace.QualifyBulletinDocument.QualifyBulletin.ApplicationDocReferEndTime applicationDocReferEndTime);
         
         /**
-         * Gets the "ApplicationDocReferMethod" element
+         * Gets the "applicationDocReferMethod" element
          */
         java.lang.String getApplicationDocReferMethod();
         
         /**
-         * Gets (as xml) the "ApplicationDocReferMethod" element
+         * Gets (as xml) the "applicationDocReferMethod" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.ApplicationDocReferMethod xgetApplicationDocReferMethod();
         
         /**
-         * Sets the "ApplicationDocReferMethod" element
+         * Sets the "applicationDocReferMethod" element
          */
         void setApplicationDocReferMethod(java.lang.String applicationDocReferMethod);
         
         /**
-         * Sets (as xml) the "ApplicationDocReferMethod" element
+         * Sets (as xml) the "applicationDocReferMethod" element
          */
         void xsetApplicationDocReferMethod(noNamespace.QualifyBulletinDocument.QualifyBulletin.ApplicationDocReferMethod applicationDocReferMethod);
         
         /**
-         * Gets the "BulletinName" element
+         * Gets the "bulletinName" element
          */
         java.lang.String getBulletinName();
         
         /**
-         * Gets (as xml) the "BulletinName" element
+         * Gets (as xml) the "bulletinName" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinName xgetBulletinName();
         
         /**
-         * Sets the "BulletinName" element
+         * Sets the "bulletinName" element
          */
         void setBulletinName(java.lang.String bulletinName);
         
         /**
-         * Sets (as xml) the "BulletinName" element
+         * Sets (as xml) the "bulletinName" element
          */
         void xsetBulletinName(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinName bulletinName);
         
         /**
-         * Gets the "BulletinContent" element
+         * Gets the "bulletinContent" element
          */
         java.lang.String getBulletinContent();
         
         /**
-         * Gets (as xml) the "BulletinContent" element
+         * Gets (as xml) the "bulletinContent" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinContent xgetBulletinContent();
         
         /**
-         * Sets the "BulletinContent" element
+         * Sets the "bulletinContent" element
          */
         void setBulletinContent(java.lang.String bulletinContent);
         
         /**
-         * Sets (as xml) the "BulletinContent" element
+         * Sets (as xml) the "bulletinContent" element
          */
         void xsetBulletinContent(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinContent bulletinContent);
         
         /**
-         * Gets the "BulletInssueTime" element
+         * Gets the "bulletInssueTime" element
          */
         java.lang.String getBulletInssueTime();
         
         /**
-         * Gets (as xml) the "BulletInssueTime" element
+         * Gets (as xml) the "bulletInssueTime" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletInssueTime xgetBulletInssueTime();
         
         /**
-         * Sets the "BulletInssueTime" element
+         * Sets the "bulletInssueTime" element
          */
         void setBulletInssueTime(java.lang.String bulletInssueTime);
         
         /**
-         * Sets (as xml) the "BulletInssueTime" element
+         * Sets (as xml) the "bulletInssueTime" element
          */
         void xsetBulletInssueTime(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletInssueTime bulletInssueTime);
         
         /**
-         * Gets the "BidSectionCodes" element
+         * Gets the "bidSectionCodes" element
          */
         java.lang.String getBidSectionCodes();
         
         /**
-         * Gets (as xml) the "BidSectionCodes" element
+         * Gets (as xml) the "bidSectionCodes" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BidSectionCodes xgetBidSectionCodes();
         
         /**
-         * Sets the "BidSectionCodes" element
+         * Sets the "bidSectionCodes" element
          */
         void setBidSectionCodes(java.lang.String bidSectionCodes);
         
         /**
-         * Sets (as xml) the "BidSectionCodes" element
+         * Sets (as xml) the "bidSectionCodes" element
          */
         void xsetBidSectionCodes(noNamespace.QualifyBulletinDocument.QualifyBulletin.BidSectionCodes bidSectionCodes);
         
         /**
-         * Gets the "BulletinEndTime" element
+         * Gets the "bulletinEndTime" element
          */
         java.lang.String getBulletinEndTime();
         
         /**
-         * Gets (as xml) the "BulletinEndTime" element
+         * Gets (as xml) the "bulletinEndTime" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinEndTime xgetBulletinEndTime();
         
         /**
-         * Sets the "BulletinEndTime" element
+         * Sets the "bulletinEndTime" element
          */
         void setBulletinEndTime(java.lang.String bulletinEndTime);
         
         /**
-         * Sets (as xml) the "BulletinEndTime" element
+         * Sets (as xml) the "bulletinEndTime" element
          */
         void xsetBulletinEndTime(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinEndTime bulletinEndTime);
         
         /**
-         * Gets the "BulletinDuty" element
+         * Gets the "bulletinDuty" element
          */
         java.lang.String getBulletinDuty();
         
         /**
-         * Gets (as xml) the "BulletinDuty" element
+         * Gets (as xml) the "bulletinDuty" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinDuty xgetBulletinDuty();
         
         /**
-         * Sets the "BulletinDuty" element
+         * Sets the "bulletinDuty" element
          */
         void setBulletinDuty(java.lang.String bulletinDuty);
         
         /**
-         * Sets (as xml) the "BulletinDuty" element
+         * Sets (as xml) the "bulletinDuty" element
          */
         void xsetBulletinDuty(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinDuty bulletinDuty);
         
         /**
-         * Gets the "BulletinDutyCodeType" element
+         * Gets the "bulletinDutyCodeType" element
          */
         java.lang.String getBulletinDutyCodeType();
         
         /**
-         * Gets (as xml) the "BulletinDutyCodeType" element
+         * Gets (as xml) the "bulletinDutyCodeType" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinDutyCodeType xgetBulletinDutyCodeType();
         
         /**
-         * Sets the "BulletinDutyCodeType" element
+         * Sets the "bulletinDutyCodeType" element
          */
         void setBulletinDutyCodeType(java.lang.String bulletinDutyCodeType);
         
         /**
-         * Sets (as xml) the "BulletinDutyCodeType" element
+         * Sets (as xml) the "bulletinDutyCodeType" element
          */
         void xsetBulletinDutyCodeType(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinDutyCodeType bulletinDutyCodeType);
         
         /**
-         * Gets the "BulletinDutyCode" element
+         * Gets the "bulletinDutyCode" element
          */
         java.lang.String getBulletinDutyCode();
         
         /**
-         * Gets (as xml) the "BulletinDutyCode" element
+         * Gets (as xml) the "bulletinDutyCode" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinDutyCode xgetBulletinDutyCode();
         
         /**
-         * Sets the "BulletinDutyCode" element
+         * Sets the "bulletinDutyCode" element
          */
         void setBulletinDutyCode(java.lang.String bulletinDutyCode);
         
         /**
-         * Sets (as xml) the "BulletinDutyCode" element
+         * Sets (as xml) the "bulletinDutyCode" element
          */
         void xsetBulletinDutyCode(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinDutyCode bulletinDutyCode);
         
         /**
-         * Gets the "BulletinMedia" element
+         * Gets the "bulletinMedia" element
          */
         java.lang.String getBulletinMedia();
         
         /**
-         * Gets (as xml) the "BulletinMedia" element
+         * Gets (as xml) the "bulletinMedia" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinMedia xgetBulletinMedia();
         
         /**
-         * Sets the "BulletinMedia" element
+         * Sets the "bulletinMedia" element
          */
         void setBulletinMedia(java.lang.String bulletinMedia);
         
         /**
-         * Sets (as xml) the "BulletinMedia" element
+         * Sets (as xml) the "bulletinMedia" element
          */
         void xsetBulletinMedia(noNamespace.QualifyBulletinDocument.QualifyBulletin.BulletinMedia bulletinMedia);
         
@@ -424,162 +424,162 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         void xsetURL(noNamespace.QualifyBulletinDocument.QualifyBulletin.URL url);
         
         /**
-         * Gets the "ExaminerName" element
+         * Gets the "examinerName" element
          */
         java.lang.String getExaminerName();
         
         /**
-         * Gets (as xml) the "ExaminerName" element
+         * Gets (as xml) the "examinerName" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.ExaminerName xgetExaminerName();
         
         /**
-         * Sets the "ExaminerName" element
+         * Sets the "examinerName" element
          */
         void setExaminerName(java.lang.String examinerName);
         
         /**
-         * Sets (as xml) the "ExaminerName" element
+         * Sets (as xml) the "examinerName" element
          */
         void xsetExaminerName(noNamespace.QualifyBulletinDocument.QualifyBulletin.ExaminerName examinerName);
         
         /**
-         * Gets the "ExaminerCodeType" element
+         * Gets the "examinerCodeType" element
          */
         java.lang.String getExaminerCodeType();
         
         /**
-         * Gets (as xml) the "ExaminerCodeType" element
+         * Gets (as xml) the "examinerCodeType" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.ExaminerCodeType xgetExaminerCodeType();
         
         /**
-         * Sets the "ExaminerCodeType" element
+         * Sets the "examinerCodeType" element
          */
         void setExaminerCodeType(java.lang.String examinerCodeType);
         
         /**
-         * Sets (as xml) the "ExaminerCodeType" element
+         * Sets (as xml) the "examinerCodeType" element
          */
         void xsetExaminerCodeType(noNamespace.QualifyBulletinDocument.QualifyBulletin.ExaminerCodeType examinerCodeType);
         
         /**
-         * Gets the "ExaminerCode" element
+         * Gets the "examinerCode" element
          */
         java.lang.String getExaminerCode();
         
         /**
-         * Gets (as xml) the "ExaminerCode" element
+         * Gets (as xml) the "examinerCode" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.ExaminerCode xgetExaminerCode();
         
         /**
-         * Sets the "ExaminerCode" element
+         * Sets the "examinerCode" element
          */
         void setExaminerCode(java.lang.String examinerCode);
         
         /**
-         * Sets (as xml) the "ExaminerCode" element
+         * Sets (as xml) the "examinerCode" element
          */
         void xsetExaminerCode(noNamespace.QualifyBulletinDocument.QualifyBulletin.ExaminerCode examinerCode);
         
         /**
-         * Gets the "AttachmentCode" element
+         * Gets the "attachmentCode" element
          */
         java.lang.String getAttachmentCode();
         
         /**
-         * Gets (as xml) the "AttachmentCode" element
+         * Gets (as xml) the "attachmentCode" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.AttachmentCode xgetAttachmentCode();
         
         /**
-         * Sets the "AttachmentCode" element
+         * Sets the "attachmentCode" element
          */
         void setAttachmentCode(java.lang.String attachmentCode);
         
         /**
-         * Sets (as xml) the "AttachmentCode" element
+         * Sets (as xml) the "attachmentCode" element
          */
         void xsetAttachmentCode(noNamespace.QualifyBulletinDocument.QualifyBulletin.AttachmentCode attachmentCode);
         
         /**
-         * Gets the "Version" element
+         * Gets the "version" element
          */
         java.lang.String getVersion();
         
         /**
-         * Gets (as xml) the "Version" element
+         * Gets (as xml) the "version" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.Version xgetVersion();
         
         /**
-         * Sets the "Version" element
+         * Sets the "version" element
          */
         void setVersion(java.lang.String version);
         
         /**
-         * Sets (as xml) the "Version" element
+         * Sets (as xml) the "version" element
          */
         void xsetVersion(noNamespace.QualifyBulletinDocument.QualifyBulletin.Version version);
         
         /**
-         * Gets the "IsOpen" element
+         * Gets the "isOpen" element
          */
         java.lang.String getIsOpen();
         
         /**
-         * Gets (as xml) the "IsOpen" element
+         * Gets (as xml) the "isOpen" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.IsOpen xgetIsOpen();
         
         /**
-         * Sets the "IsOpen" element
+         * Sets the "isOpen" element
          */
         void setIsOpen(java.lang.String isOpen);
         
         /**
-         * Sets (as xml) the "IsOpen" element
+         * Sets (as xml) the "isOpen" element
          */
         void xsetIsOpen(noNamespace.QualifyBulletinDocument.QualifyBulletin.IsOpen isOpen);
         
         /**
-         * Gets the "OpenType" element
+         * Gets the "openType" element
          */
         java.lang.String getOpenType();
         
         /**
-         * Gets (as xml) the "OpenType" element
+         * Gets (as xml) the "openType" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.OpenType xgetOpenType();
         
         /**
-         * Sets the "OpenType" element
+         * Sets the "openType" element
          */
         void setOpenType(java.lang.String openType);
         
         /**
-         * Sets (as xml) the "OpenType" element
+         * Sets (as xml) the "openType" element
          */
         void xsetOpenType(noNamespace.QualifyBulletinDocument.QualifyBulletin.OpenType openType);
         
         /**
-         * Gets the "VerifyTime" element
+         * Gets the "verifyTime" element
          */
         java.lang.String getVerifyTime();
         
         /**
-         * Gets (as xml) the "VerifyTime" element
+         * Gets (as xml) the "verifyTime" element
          */
         noNamespace.QualifyBulletinDocument.QualifyBulletin.VerifyTime xgetVerifyTime();
         
         /**
-         * Sets the "VerifyTime" element
+         * Sets the "verifyTime" element
          */
         void setVerifyTime(java.lang.String verifyTime);
         
         /**
-         * Sets (as xml) the "VerifyTime" element
+         * Sets (as xml) the "verifyTime" element
          */
         void xsetVerifyTime(noNamespace.QualifyBulletinDocument.QualifyBulletin.VerifyTime verifyTime);
         
@@ -612,7 +612,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML QualifyBulletinCode(@noNamespace).
+         * An XML qualifyBulletinCode(@noNamespace).
          *
          * This is a simple type.
          */
@@ -653,7 +653,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML TenderProjectCode(@noNamespace).
+         * An XML tenderProjectCode(@noNamespace).
          *
          * This is a simple type.
          */
@@ -687,7 +687,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinNature(@noNamespace).
+         * An XML bulletinNature(@noNamespace).
          *
          * This is a simple type.
          */
@@ -721,7 +721,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinType(@noNamespace).
+         * An XML bulletinType(@noNamespace).
          *
          * This is a simple type.
          */
@@ -755,7 +755,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML QualificationsDocGetStartTime(@noNamespace).
+         * An XML qualificationsDocGetStartTime(@noNamespace).
          *
          * This is a simple type.
          */
@@ -790,7 +790,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML QualificationDocDeadLine(@noNamespace).
+         * An XML qualificationDocDeadLine(@noNamespace).
          *
          * This is a simple type.
          */
@@ -824,7 +824,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML QualificationsDocGetMethod(@noNamespace).
+         * An XML qualificationsDocGetMethod(@noNamespace).
          *
          * This is a simple type.
          */
@@ -857,7 +857,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML ApplicationDocReferEndTime(@noNamespace).
+         * An XML applicationDocReferEndTime(@noNamespace).
          *
          * This is a simple type.
          */
@@ -891,7 +891,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML ApplicationDocReferMethod(@noNamespace).
+         * An XML applicationDocReferMethod(@noNamespace).
          *
          * This is a simple type.
          */
@@ -924,7 +924,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinName(@noNamespace).
+         * An XML bulletinName(@noNamespace).
          *
          * This is a simple type.
          */
@@ -957,7 +957,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinContent(@noNamespace).
+         * An XML bulletinContent(@noNamespace).
          *
          * This is a simple type.
          */
@@ -991,14 +991,14 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletInssueTime(@noNamespace).
+         * An XML bulletInssueTime(@noNamespace).
          *
          * This is a simple type.
          */
         public interface BulletInssueTime extends org.apache.xmlbeans.XmlString
         {
             /**
-             * The element name is spelled BulletInssueTime, and the accessor names follow that
+             * The element name is spelled bulletInssueTime, and the accessor names follow that
              * spelling exactly. Renaming either breaks the mapping to the XML element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -1025,7 +1025,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BidSectionCodes(@noNamespace).
+         * An XML bidSectionCodes(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1059,7 +1059,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinEndTime(@noNamespace).
+         * An XML bulletinEndTime(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1093,7 +1093,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinDuty(@noNamespace).
+         * An XML bulletinDuty(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1126,7 +1126,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinDutyCodeType(@noNamespace).
+         * An XML bulletinDutyCodeType(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1160,7 +1160,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinDutyCode(@noNamespace).
+         * An XML bulletinDutyCode(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1193,7 +1193,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML BulletinMedia(@noNamespace).
+         * An XML bulletinMedia(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1264,7 +1264,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML ExaminerName(@noNamespace).
+         * An XML examinerName(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1297,7 +1297,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML ExaminerCodeType(@noNamespace).
+         * An XML examinerCodeType(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1330,7 +1330,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML ExaminerCode(@noNamespace).
+         * An XML examinerCode(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1363,7 +1363,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML AttachmentCode(@noNamespace).
+         * An XML attachmentCode(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1396,7 +1396,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML Version(@noNamespace).
+         * An XML version(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1430,7 +1430,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML IsOpen(@noNamespace).
+         * An XML isOpen(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1464,7 +1464,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML OpenType(@noNamespace).
+         * An XML openType(@noNamespace).
          *
          * This is a simple type.
          */
@@ -1497,7 +1497,7 @@ public interface QualifyBulletinDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML VerifyTime(@noNamespace).
+         * An XML verifyTime(@noNamespace).
          *
          * This is a simple type.
          */
